@@ -53,8 +53,7 @@ public class GamePay {
 	public static int GetPriceIndex(String price) 
 	{
 		int i = 0;
-		// The bound 14 must equal the row count of PRICEINFOR.
-		for (i = 0; i < 14; i++) {
+		for (i = 0; i < PRICEINFOR.length; i++) {
 			if (price.equals(PRICEINFOR[i][0]))
 				break;
 		}
@@ -65,7 +64,7 @@ public class GamePay {
 	public static int GetPriceInfoIndexByPayCode(String price) 
 	{
 		int i = 0;
-		for (i = 0; i < 14; i++) {
+		for (i = 0; i < PRICEINFOR.length; i++) {
 			if (price.equals(PRICEINFOR[i][1]))
 				break;
 		}
