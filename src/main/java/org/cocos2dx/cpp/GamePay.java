@@ -29,43 +29,43 @@ public class GamePay {
 		{"014", "HurricanATower" , "30元解锁飓风塔","1000"}
 	};
 	
-	public static void order(Context context,String strPayCode)
+	public static void order(Context context,String itemName)
 	{
 			int index = 0;
-			// strPayCode must be a name from the second column; an unmatched name yields 14, which
+			// itemName must be a name from the second column; an unmatched name yields 14, which
 			// is past the last row and throws here.
-			index = GetPriceInfoIndexByPayCode(strPayCode);
+			index = GetPriceInfoIndexByPayCode(itemName);
 			
-			Log.d(" order jniPay Knife----------" , strPayCode);
+			Log.d(" order jniPay Knife----------" , itemName);
 			GameInterface.doBilling(context, true, true, PRICEINFOR[index][0], null, payCallback);
 	}
 	
-	public static void payBack(String sms, int isSuc)
+	public static void payBack(String billingIndex, int isSuc)
 	{
 		int index = 0;
-		// sms must be a code from the first column, e.g. "009" gives index 8 and reports
+		// billingIndex must be a code from the first column, e.g. "009" gives index 8 and reports
 		// "WearATower" to native code.
-		index = GetPriceIndex(sms);
+		index = GetPriceIndex(billingIndex);
 		jniPayBack(PRICEINFOR[index][1],isSuc);
 	}
 		
 	//根据计费代码（如"009")来获取对应数组下标，如009->8
-	public static int GetPriceIndex(String price) 
+	public static int GetPriceIndex(String billingIndex) 
 	{
 		int i = 0;
 		for (i = 0; i < PRICEINFOR.length; i++) {
-			if (price.equals(PRICEINFOR[i][0]))
+			if (billingIndex.equals(PRICEINFOR[i][0]))
 				break;
 		}
 		
 		return i;
 	}
 	//根据COCOS传过来的计费点名称获取对应数组下标，如"WearATower"->8
-	public static int GetPriceInfoIndexByPayCode(String price) 
+	public static int GetPriceInfoIndexByPayCode(String itemName) 
 	{
 		int i = 0;
 		for (i = 0; i < PRICEINFOR.length; i++) {
-			if (price.equals(PRICEINFOR[i][1]))
+			if (itemName.equals(PRICEINFOR[i][1]))
 				break;
 		}
 		
