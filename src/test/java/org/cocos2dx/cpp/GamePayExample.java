@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-//The start: does the cocos2d-x game's part and no more, ordering each pay point named in -Ditems;
+//Does the cocos2d-x game's part and no more, ordering each pay point named in -Ditems;
 //ShadowGamePay prints what the game gets back. Plain mvn test leaves it out; run it with
 //mvn -q test -Dtest=GamePayExample -Ditems=WearATower,Powder
 @RunWith(RobolectricTestRunner.class)
